@@ -1,0 +1,57 @@
+package net.mcreator.infectum;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.infectum.init.InfectumModBlocks;
+import net.mcreator.infectum.init.InfectumModEntities;
+import net.mcreator.infectum.init.InfectumModFeatures;
+import net.mcreator.infectum.init.InfectumModItems;
+import net.mcreator.infectum.init.InfectumModMobEffects;
+import net.mcreator.infectum.init.InfectumModParticleTypes;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * The main Infectum mod file.
+ */
+@Mod("infectum")
+public class InfectumMod {
+	public static final Logger LOGGER = LogManager.getLogger(InfectumMod.class);
+	public static final String MODID = "infectum";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public InfectumMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		InfectumModBlocks.REGISTRY.register(bus);
+
+		InfectumModItems.REGISTRY.register(bus);
+
+		InfectumModEntities.REGISTRY.register(bus);
+
+		InfectumModFeatures.REGISTRY.register(bus);
+
+		InfectumModMobEffects.REGISTRY.register(bus);
+
+		InfectumModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.infectum.client.renderer;
+
+import net.mcreator.infectum.client.model.Modelblobw;
+import net.mcreator.infectum.entity.BlobwEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlobwRenderer extends MobRenderer<BlobwEntity, Modelblobw<BlobwEntity>> {
+  public BlobwRenderer(EntityRendererProvider.Context renderManagerIn) {
+    super(renderManagerIn, new Modelblobw<>(renderManagerIn.m_174023_(Modelblobw.LAYER_LOCATION)), 0.5F);
+  }
+
+  
+  public ResourceLocation m_5478_(BlobwEntity entity) {
+    return new ResourceLocation("infectum:textures/b.png");
+  }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.infectum.client.renderer;
+
+import net.mcreator.infectum.client.model.Modelhiver;
+import net.mcreator.infectum.entity.HiverEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HiverRenderer
+  extends MobRenderer<HiverEntity, Modelhiver<HiverEntity>>
+{
+  public HiverRenderer(EntityRendererProvider.Context renderManagerIn) {
+    super(renderManagerIn, new Modelhiver<>(renderManagerIn.m_174023_(Modelhiver.LAYER_LOCATION)), 0.5F);
+  }
+
+  
+  public ResourceLocation m_5478_(HiverEntity entity) {
+    return new ResourceLocation("infectum:textures/hiver.png");
+  }
+}

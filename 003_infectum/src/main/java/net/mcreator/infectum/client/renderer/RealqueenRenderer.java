@@ -1,0 +1,20 @@
+package net.mcreator.infectum.client.renderer;
+
+import net.mcreator.infectum.client.model.Modelrealqueennew;
+import net.mcreator.infectum.entity.RealqueenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RealqueenRenderer
+  extends MobRenderer<RealqueenEntity, Modelrealqueennew<RealqueenEntity>>
+{
+  public RealqueenRenderer(EntityRendererProvider.Context renderManagerIn) {
+    super(renderManagerIn, new Modelrealqueennew<>(renderManagerIn.m_174023_(Modelrealqueennew.LAYER_LOCATION)), 0.5F);
+  }
+
+  
+  public ResourceLocation m_5478_(RealqueenEntity entity) {
+    return new ResourceLocation("infectum:textures/queennew.png");
+  }
+}

@@ -1,0 +1,95 @@
+package net.mcreator.infectum.init;
+
+import net.mcreator.infectum.client.renderer.AirRenderer;
+import net.mcreator.infectum.client.renderer.AirbigRenderer;
+import net.mcreator.infectum.client.renderer.AirguardianRenderer;
+import net.mcreator.infectum.client.renderer.AirspreadRenderer;
+import net.mcreator.infectum.client.renderer.BallRenderer;
+import net.mcreator.infectum.client.renderer.BloatinfectoidRenderer;
+import net.mcreator.infectum.client.renderer.BlobRenderer;
+import net.mcreator.infectum.client.renderer.BlobentityRenderer;
+import net.mcreator.infectum.client.renderer.BlobwRenderer;
+import net.mcreator.infectum.client.renderer.BlobwthrowableRenderer;
+import net.mcreator.infectum.client.renderer.BomberRenderer;
+import net.mcreator.infectum.client.renderer.BulletRenderer;
+import net.mcreator.infectum.client.renderer.BuzzerRenderer;
+import net.mcreator.infectum.client.renderer.BuzzerbuthighRenderer;
+import net.mcreator.infectum.client.renderer.DarkseekerRenderer;
+import net.mcreator.infectum.client.renderer.DeeprotRootRenderer;
+import net.mcreator.infectum.client.renderer.DevourerOfSoulsRenderer;
+import net.mcreator.infectum.client.renderer.GuardianRenderer;
+import net.mcreator.infectum.client.renderer.HiverRenderer;
+import net.mcreator.infectum.client.renderer.Lazer1Renderer;
+import net.mcreator.infectum.client.renderer.LeaperprojecdtileRenderer;
+import net.mcreator.infectum.client.renderer.MetorRenderer;
+import net.mcreator.infectum.client.renderer.OverlordRenderer;
+import net.mcreator.infectum.client.renderer.OverlorddeathRenderer;
+import net.mcreator.infectum.client.renderer.Overlordphase2Renderer;
+import net.mcreator.infectum.client.renderer.RealqueenRenderer;
+import net.mcreator.infectum.client.renderer.ReaperRenderer;
+import net.mcreator.infectum.client.renderer.SensortriggerRenderer;
+import net.mcreator.infectum.client.renderer.SentryRenderer;
+import net.mcreator.infectum.client.renderer.SluggerRenderer;
+import net.mcreator.infectum.client.renderer.SmallinfectoidRenderer;
+import net.mcreator.infectum.client.renderer.SmalltameableRenderer;
+import net.mcreator.infectum.client.renderer.SoulseekerRenderer;
+import net.mcreator.infectum.client.renderer.SpearRenderer;
+import net.mcreator.infectum.client.renderer.TentcleRenderer;
+import net.mcreator.infectum.client.renderer.WatcherRenderer;
+import net.mcreator.infectum.client.renderer.WormRenderer;
+import net.mcreator.infectum.client.renderer.WorshiptaskRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class InfectumModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(InfectumModEntities.SMALLINFECTOID.get(), SmallinfectoidRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BLOATINFECTOID.get(), BloatinfectoidRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.METOR.get(), MetorRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SLUGGER.get(), SluggerRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BUZZER.get(), BuzzerRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.REALQUEEN.get(), RealqueenRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.WATCHER.get(), WatcherRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.TENTCLE.get(), TentcleRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BOMBER.get(), BomberRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BLOB.get(), BlobRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BLOBENTITY.get(), BlobentityRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.OVERLORD.get(), OverlordRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.REAPER.get(), ReaperRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SPITBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.LEAPERPROJECDTILE.get(), LeaperprojecdtileRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.HIVER.get(), HiverRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BLOBW.get(), BlobwRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BLOBWTHROWABLE.get(), BlobwthrowableRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.DAGGERRANGED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.AIR.get(), AirRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.WORM.get(), WormRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BULLET.get(), BulletRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BALL.get(), BallRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.OVERLORDPHASE_2.get(), Overlordphase2Renderer::new);
+		event.registerEntityRenderer(InfectumModEntities.BUZZERBUTHIGH.get(), BuzzerbuthighRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.AIRBIG.get(), AirbigRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.THING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.OVERLORDDEATH.get(), OverlorddeathRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SPEAR.get(), SpearRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SMALLTAMEABLE.get(), SmalltameableRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.WORSHIPTASK.get(), WorshiptaskRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.INFECTOR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.AIRSPREAD.get(), AirspreadRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.GUARDIAN.get(), GuardianRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.LAZER_1.get(), Lazer1Renderer::new);
+		event.registerEntityRenderer(InfectumModEntities.AIRGUARDIAN.get(), AirguardianRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SENSORTRIGGER.get(), SensortriggerRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SENTRY.get(), SentryRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.DEEPROT_ROOT.get(), DeeprotRootRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.DEVOURER_OF_SOULS.get(), DevourerOfSoulsRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.SOULSEEKER.get(), SoulseekerRenderer::new);
+		event.registerEntityRenderer(InfectumModEntities.DARKSEEKER.get(), DarkseekerRenderer::new);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.infectum.procedures;
+
+import net.mcreator.infectum.network.InfectumModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Phase2conditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((InfectumModVariables.MapVariables.get(world).infection) >= 200) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.infectum.client.renderer;
+
+import net.mcreator.infectum.client.model.Modelair;
+import net.mcreator.infectum.entity.AiroverlordEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AiroverlordRenderer extends MobRenderer<AiroverlordEntity, Modelair<AiroverlordEntity>> {
+	public AiroverlordRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelair<AiroverlordEntity>(context.m_174023_(Modelair.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AiroverlordEntity entity) {
+		return new ResourceLocation("infectum:textures/entities/bglow.png");
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.infectum.procedures;
+
+import net.mcreator.infectum.InfectumMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class EntranceOnStructureInstanceGeneratedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.f_19853_.m_5776_())
+			entity.m_146870_();
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "entrance")));
+			if (template != null) {
+				template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "roomohshit")));
+			if (template != null) {
+				template.m_230328_(_level, new BlockPos(x, 64, z), new BlockPos(x, 64, z),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "toweeeernewerererer")));
+			if (template != null) {
+				template.m_230328_(_level, new BlockPos(100, 64, 100), new BlockPos(100, 64, 100),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "hive_new")));
+			if (template != null) {
+				template.m_230328_(_level, new BlockPos(-100, 80, 180), new BlockPos(-100, 80, 180),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "fuck_this_is_the_final_bone_tower")));
+			if (template != null) {
+				template.m_230328_(_level, new BlockPos(300, 84, 200), new BlockPos(300, 84, 200),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+		for (int index0 = 0; index0 < (int) (20); index0++) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "roomohshit")));
+				if (template != null) {
+					template.m_230328_(_level,
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-50), 50)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-50), 50))),
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-50), 50)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-50), 50))),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+		for (int index1 = 0; index1 < (int) (10); index1++) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "roomwithtier1")));
+				if (template != null) {
+					template.m_230328_(_level,
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60))),
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60))),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+		for (int index2 = 0; index2 < (int) (4); index2++) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "roomwithtier333333")));
+				if (template != null) {
+					template.m_230328_(_level,
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60))),
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60))),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		}
+		InfectumMod.queueServerWork(1, () -> {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "aarrrrrr")));
+				if (template != null) {
+					template.m_230328_(_level,
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60))),
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-60), 60))),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		});
+		InfectumMod.queueServerWork(1, () -> {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "bossroomnew")));
+				if (template != null) {
+					template.m_230328_(_level,
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10))),
+							new BlockPos((x + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10)), 64, (z + Mth.m_216271_(RandomSource.m_216327_(), (-10), 10))),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		});
+		InfectumMod.queueServerWork(2, () -> {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "librarye")));
+				if (template != null) {
+					template.m_230328_(_level, new BlockPos(31.0, 49.0, (z + Mth.m_216271_(RandomSource.m_216327_(), (-25), 25))),
+							new BlockPos(31.0, 49.0, (z + Mth.m_216271_(RandomSource.m_216327_(), (-25), 25))),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,223 @@
+package net.mcreator.infectum.procedures;
+
+import java.util.Map;
+
+import net.mcreator.infectum.entity.AirspreadEntity;
+import net.mcreator.infectum.init.InfectumModBlocks;
+import net.mcreator.infectum.init.InfectumModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class InfectiousMawUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Math.random() < 0.001) {
+			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(InfectumModBlocks.INFECTEDBLOCK.get().m_49966_()));
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new AirspreadEntity(InfectumModEntities.AIRSPREAD.get(), _level);
+				entityToSpawn.m_7678_(x, y + 2, z, world.m_213780_().m_188501_() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			if (Math.random() < 0.05) {
+				{
+					BlockPos _bp = new BlockPos(x, y, z);
+					BlockState _bs = InfectumModBlocks.INFECTED_LOG.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x, y + 1, z);
+					BlockState _bs = InfectumModBlocks.INFECTED_LOG.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x, y + 2, z);
+					BlockState _bs = InfectumModBlocks.INFECTED_LOG.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x, y - 1, z);
+					BlockState _bs = InfectumModBlocks.INFECTED_LOG.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x, y + 3, z);
+					BlockState _bs = InfectumModBlocks.INFECTED_LEAVES.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x + 1, y + 3, z);
+					BlockState _bs = InfectumModBlocks.INFECTED_LEAVES.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x - 1, y + 3, z);
+					BlockState _bs = InfectumModBlocks.INFECTED_LEAVES.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x, y + 3, z - 1);
+					BlockState _bs = InfectumModBlocks.INFECTED_LEAVES.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x, y + 3, z + 1);
+					BlockState _bs = InfectumModBlocks.INFECTED_LEAVES.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				{
+					BlockPos _bp = new BlockPos(x, y + 4, z);
+					BlockState _bs = InfectumModBlocks.INFECTED_LEAVES.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching properties of the block being replaced
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				if (Math.random() < 0.05) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = (_level.m_215082_()
+								.m_230359_(new ResourceLocation("infectum", "treemed")));
+						if (template != null) {
+							template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+									_level.f_46441_, 3);
+						}
+					}
+				}
+				if (Math.random() < 0.05) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = (_level.m_215082_()
+								.m_230359_(new ResourceLocation("infectum", "treebig")));
+						if (template != null) {
+							template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+									_level.f_46441_, 3);
+						}
+					}
+				}
+				if (Math.random() < 0.2) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = (_level.m_215082_()
+								.m_230359_(new ResourceLocation("infectum", "jfinfnrnjondjnvkldssg")));
+						if (template != null) {
+							template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+									_level.f_46441_, 3);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.infectum.procedures;
+
+import java.util.Map;
+
+import net.mcreator.infectum.entity.TentcleEntity;
+import net.mcreator.infectum.init.InfectumModBlocks;
+import net.mcreator.infectum.init.InfectumModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class TenteclesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		// each block below is replaced with the infected block, keeping matching properties
+		{
+			BlockPos pos = new BlockPos(x, y - 1, z);
+			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
+			BlockState _bs = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+					try {
+						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.m_7731_(pos, blockstate, 3);
+		}
+		{
+			BlockPos pos = new BlockPos(x + 1, y - 1, z);
+			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
+			BlockState _bs = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+					try {
+						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.m_7731_(pos, blockstate, 3);
+		}
+		{
+			BlockPos pos = new BlockPos(x - 1, y - 1, z);
+			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
+			BlockState _bs = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+					try {
+						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.m_7731_(pos, blockstate, 3);
+		}
+		{
+			BlockPos pos = new BlockPos(x, y - 1, z - 1);
+			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
+			BlockState _bs = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+					try {
+						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.m_7731_(pos, blockstate, 3);
+		}
+		{
+			BlockPos pos = new BlockPos(x, y - 1, z + 1);
+			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
+			BlockState _bs = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+					try {
+						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.m_7731_(pos, blockstate, 3);
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new TentcleEntity(InfectumModEntities.TENTCLE.get(), _level);
+			entityToSpawn.m_7678_(x, y + 2, z, world.m_213780_().m_188501_() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}

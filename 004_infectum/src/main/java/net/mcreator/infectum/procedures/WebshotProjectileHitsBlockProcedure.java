@@ -1,0 +1,15 @@
+package net.mcreator.infectum.procedures;
+
+import net.mcreator.infectum.InfectumMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class WebshotProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50033_.m_49966_(), 3);
+		InfectumMod.queueServerWork(60, () -> {
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+		});
+	}
+}
