@@ -1,5 +1,10 @@
 package net.mcreator.infectum;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -9,10 +14,15 @@ import net.mcreator.infectum.init.InfectumModEntities;
 import net.mcreator.infectum.init.InfectumModFeatures;
 import net.mcreator.infectum.init.InfectumModItems;
 import net.mcreator.infectum.init.InfectumModMobEffects;
+import net.mcreator.infectum.init.InfectumModPaintings;
 import net.mcreator.infectum.init.InfectumModParticleTypes;
+import net.mcreator.infectum.init.InfectumModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -40,6 +50,7 @@ public class InfectumMod {
 	}
 
 	public InfectumMod() {
+		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		InfectumModBlocks.REGISTRY.register(bus);
@@ -53,5 +64,29 @@ public class InfectumMod {
 		InfectumModMobEffects.REGISTRY.register(bus);
 
 		InfectumModParticleTypes.REGISTRY.register(bus);
+
+		InfectumModSounds.REGISTRY.register(bus);
+
+		InfectumModPaintings.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

@@ -10,7 +10,7 @@ public class ReaperEntityIsHurtProcedure {
 			return;
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				SpitballEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.8f, 1, 5);
+				SpitballEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_213780_(), 0.8f, 1, 5);
 		}
 	}
 }

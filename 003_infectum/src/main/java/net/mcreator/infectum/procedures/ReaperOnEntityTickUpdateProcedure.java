@@ -12,7 +12,7 @@ public class ReaperOnEntityTickUpdateProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				LeaperprojecdtileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.5f, 3, 0);
+				LeaperprojecdtileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_213780_(), 0.5f, 3, 0);
 		}
 	}
 }

@@ -20,9 +20,9 @@ public class SluggerThisEntityKillsAnotherOneProcedure {
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new HiverEntity(InfectumModEntities.HIVER.get(), _level);
-			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {

@@ -22,17 +22,17 @@ public class SoulCallerRightclickedProcedure {
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new GuardianEntity(InfectumModEntities.GUARDIAN.get(), _level);
-				entityToSpawn.m_7678_(x, y + 10, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y + 10, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DevourerOfSoulsEntity(InfectumModEntities.DEVOURER_OF_SOULS.get(), _level);
-				entityToSpawn.m_7678_(x, y + 10, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y + 10, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 		}

@@ -20,7 +20,7 @@ public class SpearrrrrProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			SpearEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 5, 2);
+			SpearEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_213780_(), 1, 5, 2);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.SPARKLE.get()), x, (y + 2), z, 3, 1, 1, 1, 0.1);
 	}

@@ -1,0 +1,48 @@
+package net.mcreator.infectum.entity;
+
+import net.mcreator.infectum.init.InfectumModEntities;
+import net.mcreator.infectum.init.InfectumModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlobwthrowableEntity extends AbstractArrow implements ItemSupplier {
+	public BlobwthrowableEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(InfectumModEntities.BLOBWTHROWABLE.get(), world);
+	}
+
+	public BlobwthrowableEntity(EntityType<? extends BlobwthrowableEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BlobwthrowableEntity(EntityType<? extends BlobwthrowableEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(InfectumModItems.BLOBWTHROWABLE.get());
+	}
+
+	public static BlobwthrowableEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		BlobwthrowableEntity entityarrow = new BlobwthrowableEntity(InfectumModEntities.BLOBWTHROWABLE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.infectum.entity;
+
+import net.mcreator.infectum.init.InfectumModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BuzzerbuthighEntity extends Monster {
+	public BuzzerbuthighEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectumModEntities.BUZZERBUTHIGH.get(), world);
+	}
+
+	public BuzzerbuthighEntity(EntityType<BuzzerbuthighEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.infectum.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AstralShardsItem extends Item {
+	public AstralShardsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.19.2 (the host): plain, holding only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	private double baseDamage = 2;
+	private int knockback;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int m_150123_() {
+		return knockback;
+	}
+
+	public void m_36762_(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public boolean m_36792_() {
+		return critArrow;
+	}
+
+	/** Flies by its motion until it enters a block that is not air, then lies in the ground. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_)
+			return;
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		BlockPos pos = m_20183_();
+		BlockState state = f_19853_.m_8055_(pos);
+		if (!state.m_60795_()) {
+			f_36703_ = true;
+			m_20256_(Vec3.f_82478_);
+			m_8060_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
+		}
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+}

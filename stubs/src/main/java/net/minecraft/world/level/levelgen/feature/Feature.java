@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2 (the host): plain, holding only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature();
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	/** The host places the feature with its configuration at a position. */
+	public boolean place(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
+}

@@ -1,0 +1,173 @@
+// Stand-in for Minecraft 1.19.2 and Forge 43 (the host): the launcher side, doing Forge's part to start the mod.
+package net.minecraftforge.standin;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/**
+ * Does Forge's part to start a mod found on the class path, and no more: it constructs the {@code @Mod} class with its mod bus,
+ * subscribes the mod's event subscribers (client ones too: this host is a client with its integrated server), fires the registry
+ * events in Forge's order, common setup and the attribute event, then starts a server.
+ */
+public class Launcher {
+	/** The registries in the order Forge fires their events: blocks, then items, then the rest. */
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS);
+	private static Launcher loaded;
+
+	private final String modId;
+	private final IEventBus modBus = new EventBus();
+	private final List<Class<?>> subscribers = new ArrayList<>();
+	private final Map<String, Throwable> failures = new LinkedHashMap<>();
+
+	private Launcher(Class<?> modClass) {
+		this.modId = modClass.getAnnotation(Mod.class).value();
+	}
+
+	/** Loads the mod once for this JVM, as Forge would; later calls return the same load. */
+	public static synchronized Launcher load() {
+		if (loaded == null) {
+			List<Class<?>> classes = modClasses();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
+			loaded = new Launcher(modClass);
+			loaded.start(modClass, classes);
+		}
+		return loaded;
+	}
+
+	private void start(Class<?> modClass, List<Class<?>> classes) {
+		FMLJavaModLoadingContext.begin(modBus);
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + modClass.getName(), e.getCause() == null ? e : e.getCause());
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null) {
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				subscribers.add(type);
+			}
+		}
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			RegisterEvent event = new RegisterEvent(registry);
+			modBus.post(event);
+			event.failures().forEach((id, error) -> failures.put(registry.name() + " " + id, error));
+		}
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		fire("common setup", setup);
+		fire("common setup work", () -> setup.runEnqueuedWork());
+		fire("entity attributes", new EntityAttributeCreationEvent());
+	}
+
+	private void fire(String what, Event event) {
+		fire(what, () -> modBus.post(event));
+	}
+
+	private void fire(String what, Runnable action) {
+		try {
+			action.run();
+		} catch (Throwable error) {
+			failures.put(what, error);
+		}
+	}
+
+	/** The classes of the mod: every class in a class-path directory, outside the stand-in's own packages. */
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL root : Collections.list(loader.getResources(""))) {
+				if (!"file".equals(root.getProtocol()))
+					continue;
+				Path base = Paths.get(root.toURI());
+				try (Stream<Path> files = Files.walk(base)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+						if (name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.") || name.startsWith("com.mojang."))
+							continue;
+						classes.add(Class.forName(name, false, loader));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	/** Starts the integrated server with its overworld, as the current server. */
+	public MinecraftServer startServer() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		return server;
+	}
+
+	public IEventBus modBus() {
+		return modBus;
+	}
+
+	public List<Class<?>> subscribers() {
+		return subscribers;
+	}
+
+	/** Each entry, event or setup step that failed, with its error. */
+	public Map<String, Throwable> failures() {
+		return failures;
+	}
+
+	/** How many entries the mod holds in the registry. */
+	public int count(ForgeRegistry<?> registry) {
+		return (int) registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(modId::equals).count();
+	}
+
+	public void report(PrintStream out) {
+		out.println("Loaded mod '" + modId + "' (" + subscribers.size() + " event subscribers)");
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			out.println("  " + registry.name() + ": " + count(registry));
+		if (failures.isEmpty())
+			out.println("No entry failed.");
+		failures.forEach((what, error) -> out.println("  FAILED " + what + ": " + error));
+	}
+
+	public static void main(String[] args) {
+		Launcher launcher = load();
+		MinecraftServer server = launcher.startServer();
+		int ticks = 20;
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+		launcher.report(System.out);
+		System.out.println("Server ran " + ticks + " ticks with an overworld of " + server.m_129783_().entities().size() + " entities.");
+		if (!launcher.failures().isEmpty())
+			System.exit(1);
+	}
+}
