@@ -7,6 +7,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.standin.Launcher;
 
 /** Loads the mod once, as the launcher does, and gives each test a new server with its overworld. */
@@ -18,6 +20,17 @@ abstract class HostTest {
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/** A square floor of dirt at the given height. */
+	void ground(int y, int radius) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				level.m_7731_(new BlockPos(x, y, z), Blocks.f_50493_.m_49966_(), 3);
+	}
+
+	Block block(int x, int y, int z) {
+		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, int x, int y, int z) {

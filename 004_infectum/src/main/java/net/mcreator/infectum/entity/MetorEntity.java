@@ -1,7 +1,9 @@
 package net.mcreator.infectum.entity;
 
 import net.mcreator.infectum.init.InfectumModEntities;
+import net.mcreator.infectum.procedures.MetorEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,6 +13,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MetorEntity extends Monster {
+	private boolean hurtProcedureRunning = false;
+
 	public MetorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InfectumModEntities.METOR.get(), world);
 	}
@@ -22,6 +26,19 @@ public class MetorEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!hurtProcedureRunning) {
+			hurtProcedureRunning = true;
+			try {
+				MetorEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+			} finally {
+				hurtProcedureRunning = false;
+			}
+		}
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

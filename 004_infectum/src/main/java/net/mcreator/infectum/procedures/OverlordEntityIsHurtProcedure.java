@@ -11,7 +11,7 @@ public class OverlordEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() < 0.3) {
+		{
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.f_19853_;
 			if (!projectileLevel.m_5776_()) {

@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
-	protected int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -68,7 +67,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Death: the killer is told of its kill; the body goes 20 ticks later. */
+	/** Death: the killer is told of its kill, and the body is removed at once (there is no death animation here). */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
@@ -76,13 +75,12 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
+		m_146870_();
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (m_21224_() && ++f_20919_ >= 20)
-			m_146870_();
 		for (MobEffectInstance effect : effects.values().toArray(new MobEffectInstance[0]))
 			if (!effect.tick(this))
 				effects.remove(effect.m_19544_());
@@ -97,7 +95,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Moves by the entity's motion: there is no other physics. */
 	public void m_8107_() {
-		if (!m_20184_().equals(net.minecraft.world.phys.Vec3.f_82478_))
+		if (m_20184_().m_82553_() > 0)
 			move(m_20184_());
 	}
 
