@@ -1,7 +1,11 @@
 package net.mcreator.infectum.entity;
 
 import net.mcreator.infectum.init.InfectumModEntities;
+import net.mcreator.infectum.procedures.SluggerOnEntityTickUpdateProcedure;
+import net.mcreator.infectum.procedures.SluggerThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -22,6 +26,18 @@ public class SluggerEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		SluggerThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SluggerOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

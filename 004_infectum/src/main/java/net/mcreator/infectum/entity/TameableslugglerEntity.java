@@ -1,6 +1,8 @@
 package net.mcreator.infectum.entity;
 
 import net.mcreator.infectum.init.InfectumModEntities;
+import net.mcreator.infectum.procedures.SProcedure;
+import net.mcreator.infectum.procedures.TameablesluggerspreadProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +24,13 @@ public class TameableslugglerEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		TameablesluggerspreadProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
