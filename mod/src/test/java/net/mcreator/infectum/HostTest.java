@@ -1,14 +1,18 @@
 package net.mcreator.infectum;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.standin.Launcher;
 
 /** Loads the mod once, as the launcher does, and gives each test a new server with its overworld. */
@@ -35,6 +39,16 @@ abstract class HostTest {
 
 	<T extends Entity> T spawn(EntityType<T> type, int x, int y, int z) {
 		return type.spawn(level, new BlockPos(x, y, z), MobSpawnType.SPAWN_EGG);
+	}
+
+	/** The player right-clicks the block. */
+	void use(ServerPlayer player, BlockPos pos) {
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+	}
+
+	/** The player right-clicks with what it holds in its main hand. */
+	void use(ServerPlayer player) {
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 	}
 
 	ServerPlayer player(double x, double y, double z) {

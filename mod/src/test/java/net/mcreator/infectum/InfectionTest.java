@@ -118,7 +118,7 @@ class InfectionTest extends HostTest {
 	void aPureShardLowersTheInfection() {
 		ServerPlayer player = player(0, 64, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(InfectumModItems.PURESHARD.get(), 2));
-		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		use(player);
 		assertEquals(-50, InfectumModVariables.MapVariables.get(level).infection);
 		assertEquals(1, player.m_150109_().m_18947_(InfectumModItems.PURESHARD.get()));
 		assertEquals("points reduced!", server.m_6846_().broadcasts().get(0).getString());
