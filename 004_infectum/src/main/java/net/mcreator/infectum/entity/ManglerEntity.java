@@ -1,7 +1,9 @@
 package net.mcreator.infectum.entity;
 
 import net.mcreator.infectum.init.InfectumModEntities;
+import net.mcreator.infectum.procedures.ManglerEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -22,6 +24,12 @@ public class ManglerEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		ManglerEntityIsHurtProcedure.execute(this.f_19853_, this);
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {

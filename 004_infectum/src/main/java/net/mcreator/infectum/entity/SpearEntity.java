@@ -2,6 +2,7 @@ package net.mcreator.infectum.entity;
 
 import net.mcreator.infectum.init.InfectumModEntities;
 import net.mcreator.infectum.init.InfectumModItems;
+import net.mcreator.infectum.procedures.SpearWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -34,6 +35,12 @@ public class SpearEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(InfectumModItems.SPEAR.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SpearWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static SpearEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

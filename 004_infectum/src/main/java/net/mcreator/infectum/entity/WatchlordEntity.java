@@ -1,6 +1,7 @@
 package net.mcreator.infectum.entity;
 
 import net.mcreator.infectum.init.InfectumModEntities;
+import net.mcreator.infectum.procedures.WatchlordOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +23,12 @@ public class WatchlordEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WatchlordOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

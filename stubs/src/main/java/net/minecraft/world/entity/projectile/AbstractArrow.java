@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -50,20 +49,24 @@ public abstract class AbstractArrow extends Projectile {
 		return critArrow;
 	}
 
-	/** Flies by its motion until it enters a block that is not air, then lies in the ground. */
+	/** Flies by its motion, a quarter block at a time, until it enters a block that is not air; there it lies in the ground. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)
 			return;
 		Vec3 motion = m_20184_();
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		BlockPos pos = m_20183_();
-		BlockState state = f_19853_.m_8055_(pos);
-		if (!state.m_60795_()) {
-			f_36703_ = true;
-			m_20256_(Vec3.f_82478_);
-			m_8060_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 4));
+		Vec3 step = motion.m_82490_(1.0 / steps);
+		for (int i = 0; i < steps; i++) {
+			m_6034_(m_20185_() + step.f_82479_, m_20186_() + step.f_82480_, m_20189_() + step.f_82481_);
+			BlockPos pos = m_20183_();
+			if (!f_19853_.m_8055_(pos).m_60795_()) {
+				f_36703_ = true;
+				m_20256_(Vec3.f_82478_);
+				m_8060_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
+				return;
+			}
 		}
 	}
 
