@@ -3,6 +3,7 @@ package net.mcreator.infectum.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.infectum.procedures.Dungeon1AdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -44,6 +45,11 @@ public class Dungeon1Feature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!Dungeon1AdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("infectum", "dungeon_1"));
 		if (template == null)

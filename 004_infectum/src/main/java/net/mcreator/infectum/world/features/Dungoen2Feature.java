@@ -3,6 +3,7 @@ package net.mcreator.infectum.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.infectum.procedures.Dungoen2addProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -44,6 +45,8 @@ public class Dungoen2Feature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		if (!Dungoen2addProcedure.execute(world))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("infectum", "dungoen_2"));
 		if (template == null)
