@@ -16,8 +16,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -34,7 +45,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 /**
  * Does Forge's part to start a mod found on the class path, and no more: it constructs the {@code @Mod} class with its mod bus,
  * subscribes the mod's event subscribers (client ones too: this host is a client with its integrated server), fires the registry
- * events in Forge's order, common setup and the attribute event, then starts a server.
+ * events in Forge's order, common setup and the attribute event, then the client events (model layers, renderers, particle
+ * providers), then starts a server.
  */
 public class Launcher {
 	/** The registries in the order Forge fires their events: blocks, then items, then the rest. */
@@ -46,6 +58,9 @@ public class Launcher {
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final Map<String, Throwable> failures = new LinkedHashMap<>();
+	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 
 	private Launcher(Class<?> modClass) {
 		this.modId = modClass.getAnnotation(Mod.class).value();
@@ -85,6 +100,32 @@ public class Launcher {
 		fire("common setup", setup);
 		fire("common setup work", () -> setup.runEnqueuedWork());
 		fire("entity attributes", new EntityAttributeCreationEvent());
+		startClient();
+	}
+
+	/**
+	 * Fires the client events, then does what the client's resource load does with them: bakes each registered layer, makes each
+	 * renderer with a context that bakes the layers (vanilla and registered), and makes each particle provider with its sprites.
+	 */
+	private void startClient() {
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		fire("layer definitions", layerEvent);
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		fire("entity renderers", rendererEvent);
+		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
+		fire("particle providers", particleEvent);
+		layerEvent.layers().forEach((layer, definition) -> fire("layer " + layer, () -> {
+			LayerDefinition made = definition.get();
+			made.bakeRoot();
+			layers.put(layer, made);
+		}));
+		Map<ModelLayerLocation, LayerDefinition> bakeable = new LinkedHashMap<>(ModelLayers.vanilla());
+		bakeable.putAll(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bakeable);
+		rendererEvent.renderers().forEach((type, provider) -> fire("renderer " + type, () -> renderers.put(type, provider.create(context))));
+		SpriteSet sprites = new SpriteSet() {
+		};
+		particleEvent.providers().forEach((type, provider) -> fire("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type), () -> particleProviders.put(type, provider.apply(sprites))));
 	}
 
 	private void fire(String what, Event event) {
@@ -145,6 +186,20 @@ public class Launcher {
 		return failures;
 	}
 
+	/** The registered layers that baked, by location. */
+	public Map<ModelLayerLocation, LayerDefinition> layers() {
+		return layers;
+	}
+
+	/** The renderer made for each entity type. */
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
+	}
+
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return particleProviders;
+	}
+
 	/** How many entries the mod holds in the registry. */
 	public int count(ForgeRegistry<?> registry) {
 		return (int) registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(modId::equals).count();
@@ -154,6 +209,9 @@ public class Launcher {
 		out.println("Loaded mod '" + modId + "' (" + subscribers.size() + " event subscribers)");
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			out.println("  " + registry.name() + ": " + count(registry));
+		out.println("  layer definitions: " + layers.size());
+		out.println("  renderers: " + renderers.size());
+		out.println("  particle providers: " + particleProviders.size());
 		if (failures.isEmpty())
 			out.println("No entry failed.");
 		failures.forEach((what, error) -> out.println("  FAILED " + what + ": " + error));

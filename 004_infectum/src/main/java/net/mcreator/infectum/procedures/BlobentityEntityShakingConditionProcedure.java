@@ -1,0 +1,7 @@
+package net.mcreator.infectum.procedures;
+
+public class BlobentityEntityShakingConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
