@@ -25,11 +25,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
@@ -136,9 +135,9 @@ class CultTest extends HostTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(InfectumModItems.SOUL_CALLER.get()));
 		use(player);
 		assertEquals(0, player.m_150109_().m_18947_(InfectumModItems.SOUL_CALLER.get()));
-		List<?> bosses = level.entities().stream().filter(e -> e instanceof GuardianEntity || e instanceof DevourerOfSoulsEntity).toList();
+		List<Entity> bosses = level.entities().stream().filter(e -> e instanceof GuardianEntity || e instanceof DevourerOfSoulsEntity).toList();
 		assertEquals(1, bosses.size());
-		assertEquals(74, ((net.minecraft.world.entity.Entity) bosses.get(0)).m_20186_());
+		assertEquals(74, bosses.get(0).m_20186_());
 	}
 
 	@Test

@@ -16,8 +16,8 @@ import net.mcreator.infectum.entity.JawEntity;
 import net.mcreator.infectum.entity.LeaperprojecdtileEntity;
 import net.mcreator.infectum.entity.ManglerEntity;
 import net.mcreator.infectum.entity.ReaperEntity;
+import net.mcreator.infectum.entity.SpearEntity;
 import net.mcreator.infectum.entity.SpitballEntity;
-import net.mcreator.infectum.entity.WatchlordEntity;
 import net.mcreator.infectum.init.InfectumModEntities;
 import net.mcreator.infectum.init.InfectumModItems;
 import net.mcreator.infectum.init.InfectumModParticleTypes;
@@ -29,7 +29,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -58,6 +57,7 @@ class ProjectileTest extends HostTest {
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("infectum", "projectile_" + name)), shot.m_6095_());
 			assertSame(player, shot.m_37282_());
 			assertEquals(5, shot.m_36789_());
+			assertEquals(5, shot.m_150123_());
 		}
 	}
 
@@ -90,7 +90,7 @@ class ProjectileTest extends HostTest {
 	void flyingSpitballsAndSpearsLeaveTheirParticles() {
 		SpitballEntity spitball = SpitballEntity.shoot(level, player(0, 64, 0), level.m_213780_(), 1, 1, 0);
 		LeaperprojecdtileEntity.shoot(level, player(9, 64, 0), level.m_213780_(), 1, 1, 0);
-		net.mcreator.infectum.entity.SpearEntity.shoot(level, player(20, 64, 0), level.m_213780_(), 1, 1, 0);
+		SpearEntity.shoot(level, player(20, 64, 0), level.m_213780_(), 1, 1, 0);
 		tick(1);
 		assertTrue(level.particles().stream().anyMatch(p -> p.type() == ParticleTypes.f_123753_ && p.z() == spitball.m_20189_()));
 		assertEquals(1, level.particles().stream().filter(p -> p.type() == InfectumModParticleTypes.SPARKLE_2.get()).count());

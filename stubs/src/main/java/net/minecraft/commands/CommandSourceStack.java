@@ -31,10 +31,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(position, level, entity, true);
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;

@@ -15,10 +15,6 @@ public abstract class BossEvent {
 		this.f_146638_ = progress;
 	}
 
-	public float m_142717_() {
-		return f_146638_;
-	}
-
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

@@ -71,8 +71,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		tickEntities();
 	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
 }

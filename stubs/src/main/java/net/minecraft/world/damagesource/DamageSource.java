@@ -37,10 +37,6 @@ public class DamageSource {
 		return source;
 	}
 
-	public static DamageSource arrow(Entity arrow, @Nullable Entity owner) {
-		return new DamageSource("arrow", owner);
-	}
-
 	public boolean m_19372_() {
 		return explosion;
 	}

@@ -22,14 +22,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick of the effect: it acts when its effect says so; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

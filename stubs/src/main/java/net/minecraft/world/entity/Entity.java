@@ -16,8 +16,6 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19797_;
@@ -35,10 +33,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public Packet<?> m_5654_() {
@@ -71,14 +65,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec2 m_20155_() {
@@ -121,10 +107,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type.width();
-	}
-
-	public float m_20206_() {
-		return type.height();
 	}
 
 	public double m_20188_() {
@@ -173,16 +155,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_8119_() {

@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
 
@@ -49,13 +48,10 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
+	/** The stand-in runs no AI, so a mob has no target. */
 	@Nullable
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	public MoveControl m_21566_() {

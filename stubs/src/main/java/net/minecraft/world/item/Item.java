@@ -23,10 +23,6 @@ public class Item implements ItemLike {
 		return UseAnim.NONE;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 /** An explosion hurts the entities within twice its radius, the more the nearer; it breaks no blocks here. */
 public class Explosion {
@@ -27,7 +28,7 @@ public class Explosion {
 	public void explode() {
 		double reach = radius * 2;
 		for (Entity entity : level.entities()) {
-			double distance = Math.sqrt(entity.m_20182_().m_82557_(new net.minecraft.world.phys.Vec3(x, y, z)));
+			double distance = Math.sqrt(entity.m_20182_().m_82557_(new Vec3(x, y, z)));
 			if (distance < reach)
 				entity.m_6469_(DamageSource.m_19373_(this), (float) (7 * reach * (1 - distance / reach)));
 		}

@@ -45,10 +45,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = critArrow;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	/** Flies by its motion, a quarter block at a time, until it enters a block that is not air; there it lies in the ground. */
 	@Override
 	public void m_8119_() {

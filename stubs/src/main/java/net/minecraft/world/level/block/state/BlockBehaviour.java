@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -42,10 +41,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
 	}
 
