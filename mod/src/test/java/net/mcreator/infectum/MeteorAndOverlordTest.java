@@ -74,6 +74,7 @@ class MeteorAndOverlordTest extends HostTest {
 	void theOverlordComesBackInPhaseTwoThenDies() {
 		OverlordEntity overlord = spawn(InfectumModEntities.OVERLORD.get(), 0, 64, 0);
 		assertEquals(1, level.entities(LightningBolt.class).size(), "its spawn");
+		assertEquals(overlord.m_20186_(), level.entities(LightningBolt.class).get(0).m_20186_(), "its spawn bolt stands at its feet");
 		overlord.m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(1, level.entities(WitherSkull.class).size(), "its counter-attack");
 		overlord.m_6469_(DamageSource.f_19318_, 1000);

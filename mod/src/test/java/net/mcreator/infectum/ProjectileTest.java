@@ -90,11 +90,15 @@ class ProjectileTest extends HostTest {
 	void flyingSpitballsAndSpearsLeaveTheirParticles() {
 		SpitballEntity spitball = SpitballEntity.shoot(level, player(0, 64, 0), level.m_213780_(), 1, 1, 0);
 		LeaperprojecdtileEntity.shoot(level, player(9, 64, 0), level.m_213780_(), 1, 1, 0);
-		SpearEntity.shoot(level, player(20, 64, 0), level.m_213780_(), 1, 1, 0);
+		for (int y = 60; y < 70; y++)
+			level.m_7731_(new BlockPos(20, y, 3), Blocks.f_50493_.m_49966_(), 3);
+		SpearEntity.shoot(level, player(20.5, 64, 0.5), level.m_213780_(), 1, 1, 0);
 		tick(1);
 		assertTrue(level.particles().stream().anyMatch(p -> p.type() == ParticleTypes.f_123753_ && p.z() == spitball.m_20189_()));
 		assertEquals(1, level.particles().stream().filter(p -> p.type() == InfectumModParticleTypes.SPARKLE_2.get()).count());
 		assertEquals(2, level.particles().size(), "the leaper projectile has none");
+		tick(9);
+		assertEquals(1, level.particles().stream().filter(p -> p.type() == InfectumModParticleTypes.SPARKLE_2.get()).count(), "the spear in the wall leaves no more");
 	}
 
 	@Test

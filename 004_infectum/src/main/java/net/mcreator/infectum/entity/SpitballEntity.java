@@ -40,7 +40,8 @@ public class SpitballEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		SpitballWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (!this.f_36703_)
+			SpitballWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static SpitballEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
