@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -43,7 +46,8 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Does Forge's part to start a mod found on the class path, and no more: it constructs the {@code @Mod} class with its mod bus,
+ * Does Forge's part to start a mod found on the class path, and no more: it reads the modId in {@code META-INF/mods.toml},
+ * constructs the {@code @Mod} class of that id with its mod bus,
  * subscribes the mod's event subscribers (client ones too: this host is a client with its integrated server), fires the registry
  * events in Forge's order, common setup and the attribute event, then the client events (model layers, renderers, particle
  * providers), then starts a server.
@@ -69,8 +73,10 @@ public class Launcher {
 	/** Loads the mod once for this JVM, as Forge would; later calls return the same load. */
 	public static synchronized Launcher load() {
 		if (loaded == null) {
+			List<String> modIds = descriptorModIds();
 			List<Class<?>> classes = modClasses();
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && modIds.contains(c.getAnnotation(Mod.class).value())).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class on the class path has the modId " + modIds + " that META-INF/mods.toml names"));
 			loaded = new Launcher(modClass);
 			loaded.start(modClass, classes);
 		}
@@ -138,6 +144,22 @@ public class Launcher {
 		} catch (Throwable error) {
 			failures.put(what, error);
 		}
+	}
+
+	/** The modId of each [[mods]] entry in each META-INF/mods.toml on the class path: Forge loads a mod only through its descriptor. */
+	private static List<String> descriptorModIds() {
+		List<String> modIds = new ArrayList<>();
+		try {
+			for (URL descriptor : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
+				List<Config> mods = new TomlParser().parse(descriptor).getOrElse("mods", List.of());
+				mods.forEach(mod -> modIds.add(mod.get("modId")));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		if (modIds.isEmpty())
+			throw new IllegalStateException("No META-INF/mods.toml with a [[mods]] modId on the class path: Forge would load no mod");
+		return modIds;
 	}
 
 	/** The classes of the mod: every class in a class-path directory, outside the stand-in's own packages. */
