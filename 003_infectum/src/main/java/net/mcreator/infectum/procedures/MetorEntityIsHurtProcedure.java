@@ -195,11 +195,11 @@ public class MetorEntityIsHurtProcedure {
 
 																private void run() {
 																	if (world instanceof ServerLevel _level) {
-																		FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, x + 2),
+																		FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z - 2),
 																				(InfectumModBlocks.METORSMALL.get()).m_49966_());
 																	}
 																	if (world instanceof ServerLevel _level) {
-																		FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, x - 2),
+																		FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z + 2),
 																				(InfectumModBlocks.METORSMALL.get()).m_49966_());
 																	}
 																	if (world instanceof ServerLevel _level) {
