@@ -3,10 +3,14 @@ package net.mcreator.infectum;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.infectum.client.model.Modelfectobug;
 import net.mcreator.infectum.client.model.Modelhiver;
@@ -18,7 +22,11 @@ import net.mcreator.infectum.entity.HiverEntity;
 import net.mcreator.infectum.entity.SmallinfectoidEntity;
 import net.mcreator.infectum.init.InfectumModEntities;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 
 class ClientTest extends HostTest {
 	@Test
@@ -61,6 +69,23 @@ class ClientTest extends HostTest {
 	void theBlobShakes() {
 		BlobentityRenderer renderer = (BlobentityRenderer) MOD.renderers().get(InfectumModEntities.BLOBENTITY.get());
 		assertTrue(Shaking.of(renderer, spawn(InfectumModEntities.BLOBENTITY.get(), 0, 64, 0)));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theProjectileRenderersDrawTheirModelsWithTheirTextures() {
+		for (EntityType<?> type : List.of(InfectumModEntities.BLOB.get(), InfectumModEntities.BULLET.get(), InfectumModEntities.SPEAR.get(), InfectumModEntities.LEAPERPROJECDTILE.get(),
+				InfectumModEntities.BLOBWTHROWABLE.get())) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) MOD.renderers().get(type);
+			Entity entity = type.m_20615_(level);
+			List<RenderType> drawn = new ArrayList<>();
+			renderer.m_7392_(entity, 0, 1, new PoseStack(), renderType -> {
+				drawn.add(renderType);
+				return new VertexConsumer() {
+				};
+			}, 0);
+			assertEquals(List.of(RenderType.m_110452_(renderer.m_5478_(entity))), drawn, type.toString());
+		}
 	}
 
 	/** A part's pose, cubes and children, as text. */

@@ -51,7 +51,7 @@ class CultTest extends HostTest {
 		assertFalse(buzzer.m_6084_());
 		assertEquals(5, vars().cultpoints);
 		assertEquals(InfectumModBlocks.S_2.get(), block(0, 63, 0));
-		assertEquals("kill @e [type=item]", server.m_129892_().performed().get(0).command());
+		assertEquals("kill @e[type=item]", server.m_129892_().performed().get(0).command());
 		assertTrue(level.particles().stream().anyMatch(p -> p.type() == InfectumModParticleTypes.BLOOD.get()));
 		tick(18);
 		assertEquals(InfectumModBlocks.S_2.get(), block(0, 63, 0));
@@ -100,7 +100,7 @@ class CultTest extends HostTest {
 	}
 
 	@Test
-	void theSummoningAltarRefusesTooFewPointsAndAnEmptyHand() {
+	void theSummoningAltarRefusesTooFewPointsAnEmptyHandAndMissingCandles() {
 		vars().cultpoints = 74;
 		ServerPlayer player = altarWithCandles(new ItemStack(InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get()));
 		use(player, new BlockPos(0, 64, 0));
@@ -112,6 +112,12 @@ class CultTest extends HostTest {
 		assertEquals(1, broadcasts().size());
 		assertEquals(Blocks.f_152482_, block(1, 64, 0));
 		assertEquals(74, vars().cultpoints);
+		vars().cultpoints = 75;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get()));
+		level.m_7731_(new BlockPos(0, 64, 1), Blocks.f_50016_.m_49966_(), 3);
+		use(player, new BlockPos(0, 64, 0));
+		assertEquals(1, player.m_150109_().m_18947_(InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get()), "a candle missing: the bottle stays");
+		assertEquals(Blocks.f_152482_, block(1, 64, 0));
 	}
 
 	@Test

@@ -76,14 +76,22 @@ class ProjectileTest extends HostTest {
 	}
 
 	@Test
-	void theWebshotLeavesACobwebForSixtyTicks() {
-		use(shooter(new ItemStack(InfectumModItems.WEBSHOT.get())));
+	void theWebshotLeavesACobwebForSixtyTicksWhereThereIsRoom() {
+		ServerPlayer player = shooter(new ItemStack(InfectumModItems.WEBSHOT.get()));
+		level.m_7731_(new BlockPos(0, 66, 5), Blocks.f_50016_.m_49966_(), 3);
+		use(player);
 		tick(3);
 		assertEquals(Blocks.f_50033_, block(0, 66, 5), "above the hit block");
 		tick(58);
 		assertEquals(Blocks.f_50033_, block(0, 66, 5));
 		tick(1);
 		assertEquals(Blocks.f_50016_, block(0, 66, 5));
+		use(player);
+		tick(3);
+		level.m_7731_(new BlockPos(0, 66, 5), Blocks.f_50493_.m_49966_(), 3);
+		use(player);
+		tick(62);
+		assertEquals(Blocks.f_50493_, block(0, 66, 5), "the dirt built over the cobweb is neither taken nor cleared");
 	}
 
 	@Test

@@ -87,7 +87,7 @@ class WorldTest extends HostTest {
 		for (BlockPos pos : blocks) {
 			assertTrue(level.m_8055_(pos).m_60795_());
 			List<BlockPos> near = rooms.stream().filter(r -> Math.abs(r.m_123341_() - pos.m_123341_()) <= 10).toList();
-			assertTrue(near.isEmpty() || near.size() == 2 && near.get(0).equals(pos) && List.of(pos.m_7918_(10, 0, 0), pos.m_7918_(-10, 0, 0), pos.m_7918_(0, 0, 10)).contains(near.get(1)), near.toString());
+			assertTrue(near.isEmpty() || near.size() == 2 && near.get(0).equals(pos) && List.of(pos.m_7918_(10, 0, 0), pos.m_7918_(-10, 0, 0), pos.m_7918_(0, 0, 10), pos.m_7918_(0, 0, -10)).contains(near.get(1)), near.toString());
 		}
 		assertFalse(rooms.isEmpty());
 	}

@@ -36,6 +36,11 @@ public class InfectorEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(InfectumModItems.INFECTOR.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static InfectorEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		InfectorEntity entityarrow = new InfectorEntity(InfectumModEntities.INFECTOR.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

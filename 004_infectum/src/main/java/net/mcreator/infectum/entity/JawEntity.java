@@ -36,6 +36,11 @@ public class JawEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(InfectumModItems.JAW.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static JawEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		JawEntity entityarrow = new JawEntity(InfectumModEntities.JAW.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

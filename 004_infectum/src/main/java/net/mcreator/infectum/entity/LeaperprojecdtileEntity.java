@@ -36,6 +36,11 @@ public class LeaperprojecdtileEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(InfectumModItems.LEAPERPROJECDTILE.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static LeaperprojecdtileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		LeaperprojecdtileEntity entityarrow = new LeaperprojecdtileEntity(InfectumModEntities.LEAPERPROJECDTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

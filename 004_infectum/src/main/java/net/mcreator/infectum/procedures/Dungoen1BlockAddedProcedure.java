@@ -37,7 +37,7 @@ public class Dungoen1BlockAddedProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (Math.random() < 50) {
+			} else if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "room2")));
 					if (template != null) {

@@ -28,7 +28,8 @@ public class Inf3PlantAddedProcedure {
 				}
 			}
 
-			world.m_7731_(pos, bs, 3);
+			if (setBlock.m_60734_() == InfectumModBlocks.INF_3.get())
+				world.m_7731_(pos, bs, 3);
 		});
 	}
 }

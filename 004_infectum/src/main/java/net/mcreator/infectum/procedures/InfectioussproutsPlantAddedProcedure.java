@@ -18,14 +18,15 @@ public class InfectioussproutsPlantAddedProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching properties of the block being replaced
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == InfectumModBlocks.INFECTIOUSSPROUTS.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}

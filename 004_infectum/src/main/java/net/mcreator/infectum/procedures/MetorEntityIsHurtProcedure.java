@@ -64,7 +64,7 @@ public class MetorEntityIsHurtProcedure {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z), InfectumModBlocks.TENTECLEMETOR.get().m_49966_());
 					if (world instanceof ServerLevel _level)
-						FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z - 2), InfectumModBlocks.METORSMALL.get().m_49966_());
+						FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z), InfectumModBlocks.METORSMALL.get().m_49966_());
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 1, z + 2), InfectumModBlocks.INFECTEDVEIN.get().m_49966_());
 					if (world instanceof ServerLevel _level)
@@ -77,9 +77,9 @@ public class MetorEntityIsHurtProcedure {
 						}
 						InfectumMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z + 2), InfectumModBlocks.METORSMALL.get().m_49966_());
+								FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z - 2), InfectumModBlocks.METORSMALL.get().m_49966_());
 							if (world instanceof ServerLevel _level)
-								FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z - 2), InfectumModBlocks.METORSMALL.get().m_49966_());
+								FallingBlockEntity.m_201971_(_level, new BlockPos(x - 2, y + 1, z + 2), InfectumModBlocks.METORSMALL.get().m_49966_());
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level, new BlockPos(x + 2, y + 1, z + 2), InfectumModBlocks.TENTECLEMETOR.get().m_49966_());
 							if (world instanceof ServerLevel _level)

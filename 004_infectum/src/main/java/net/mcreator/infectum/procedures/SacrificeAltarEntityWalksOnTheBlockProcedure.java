@@ -29,7 +29,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e [type=item]");
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[type=item]");
 		if (entity.m_6084_()) {
 			{
 				InfectumModVariables.MapVariables _vars = InfectumModVariables.MapVariables.get(world);
@@ -44,7 +44,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 				BlockState _bs = InfectumModBlocks.S_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -59,7 +59,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 					BlockState _bs = InfectumModBlocks.SACRIFICE_ALTAR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -70,7 +70,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 				}
 			});
 			if (Math.random() < 0.2) {
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+				for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
@@ -82,7 +82,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.01) {
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+				for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1 < count1; index1++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
@@ -94,7 +94,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.01) {
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
+				for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2 < count2; index2++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
@@ -106,7 +106,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.4) {
-				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index3++) {
+				for (int index3 = 0, count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index3 < count3; index3++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectumModItems.SMALLFANG.get()));
@@ -118,7 +118,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.3) {
-				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index4++) {
+				for (int index4 = 0, count4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index4 < count4; index4++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectumModItems.MEDIUMFANG.get()));
@@ -130,7 +130,7 @@ public class SacrificeAltarEntityWalksOnTheBlockProcedure {
 				}
 			}
 			if (Math.random() < 0.2) {
-				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index5++) {
+				for (int index5 = 0, count5 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index5 < count5; index5++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InfectumModItems.LARGEFANG.get()));

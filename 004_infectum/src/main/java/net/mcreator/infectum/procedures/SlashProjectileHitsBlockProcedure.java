@@ -30,7 +30,7 @@ public class SlashProjectileHitsBlockProcedure {
 							_level.m_46511_(null, x, (y + 4), z, 1, Explosion.BlockInteraction.NONE);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(InfectumModParticleTypes.SLASHANIM.get(), x, (y + 2), z, 1, 1, 1, 1, 0);
+						_level.m_8767_(InfectumModParticleTypes.SLASHANIM.get(), x, (y + 4), z, 1, 1, 1, 1, 0);
 					InfectumMod.queueServerWork(2, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())

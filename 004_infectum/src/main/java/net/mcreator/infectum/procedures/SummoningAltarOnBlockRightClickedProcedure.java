@@ -48,14 +48,14 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 						_mcserv.m_6846_().m_240416_(Component.m_237113_("You need more cult points to use this item..."), false);
 				}
 			} else {
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(InfectumModItems.BOTTLE_OF_SOULS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
 				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_) {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(InfectumModItems.BOTTLE_OF_SOULS.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
 					world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123751_, x, y, z, 10, 1, 1, 1, 1);
@@ -80,7 +80,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 30, 1, 1, 1, 0.4);
-									for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0++) {
+									for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new SmalltameableEntity(InfectumModEntities.SMALLTAMEABLE.get(), _level);
 											entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -106,14 +106,14 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 						_mcserv.m_6846_().m_240416_(Component.m_237113_("You need more cult points to use this item..."), false);
 				}
 			} else {
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
 				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_) {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
 					world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123751_, x, y, z, 10, 1, 1, 1, 1);
@@ -138,7 +138,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 									}
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 30, 1, 1, 1, 0.4);
-									for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index1++) {
+									for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index1 < count1; index1++) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new InfectoidBeetleEntity(InfectumModEntities.INFECTOID_BEETLE.get(), _level);
 											entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -180,14 +180,14 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 						_mcserv.m_6846_().m_240416_(Component.m_237113_("You need more cult points to use this item..."), false);
 				}
 			} else {
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(InfectumModItems.CONDENSEDSUS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
 				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_152482_
 						&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_152482_) {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(InfectumModItems.CONDENSEDSUS.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
 					world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123751_, x, y, z, 10, 1, 1, 1, 1);

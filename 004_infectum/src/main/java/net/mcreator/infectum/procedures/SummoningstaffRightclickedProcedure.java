@@ -42,7 +42,7 @@ public class SummoningstaffRightclickedProcedure {
 			world.m_7106_(ParticleTypes.f_123809_, x - 2, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123809_, x, y, z - 2, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123809_, x, y, z + 2, 0, 1, 0);
-			world.m_7106_(ParticleTypes.f_123809_, x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_123809_, x + 2, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123809_, x - 2, y, z, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123809_, x, y, z - 2, 0, 1, 0);
 			world.m_7106_(ParticleTypes.f_123809_, x, y, z + 2, 0, 1, 0);

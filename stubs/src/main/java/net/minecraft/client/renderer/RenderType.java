@@ -9,4 +9,9 @@ public record RenderType(String kind, ResourceLocation texture) {
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
+
+	/** A model with cut-out transparency. */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -68,4 +69,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_8060_(BlockHitResult result) {
 	}
+
+	/** The item a player picks up from the arrow. */
+	protected abstract ItemStack m_7941_();
 }
