@@ -28,7 +28,6 @@ public class AiroverlordEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		return builder;
+		return Mob.m_21552_();
 	}
 }

@@ -36,7 +36,6 @@ public class ManglerEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		return builder;
+		return Mob.m_21552_();
 	}
 }

@@ -35,7 +35,6 @@ public class OverlorddeathEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		return builder;
+		return Mob.m_21552_();
 	}
 }
