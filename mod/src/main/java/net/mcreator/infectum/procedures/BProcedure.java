@@ -46,9 +46,9 @@ public class BProcedure {
 			}
 		}
 		if (entity instanceof Player _player)
-			_player.m_6756_(((int) -14));
+			_player.m_6756_(-14);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), ((int) 100));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
 			entityToSpawn.m_7678_(x + 2, y + 4, z,

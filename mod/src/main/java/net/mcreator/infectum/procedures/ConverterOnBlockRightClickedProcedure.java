@@ -3,14 +3,12 @@ package net.mcreator.infectum.procedures;
 import net.mcreator.infectum.init.InfectumModBlocks;
 import net.mcreator.infectum.init.InfectumModItems;
 import net.mcreator.infectum.init.InfectumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -22,14 +20,14 @@ public class ConverterOnBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42454_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 50, 0, 2, 0, 1);
+				_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 50, 0, 2, 0, 1);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42454_);
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) (InfectumModItems.INFECTED_LEATHER.get()));
+				ItemStack _setstack = new ItemStack(InfectumModItems.INFECTED_LEATHER.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -37,14 +35,14 @@ public class ConverterOnBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42583_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 50, 0, 2, 0, 1);
+				_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 50, 0, 2, 0, 1);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42583_);
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) (InfectumModItems.TENTECLESKIN.get()));
+				ItemStack _setstack = new ItemStack(InfectumModItems.TENTECLESKIN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -52,14 +50,14 @@ public class ConverterOnBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42419_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 50, 0, 2, 0, 1);
+				_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 50, 0, 2, 0, 1);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42419_);
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) (InfectumModItems.ASTRAL_SHARDS.get()));
+				ItemStack _setstack = new ItemStack(InfectumModItems.ASTRAL_SHARDS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -67,14 +65,14 @@ public class ConverterOnBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50493_.m_5456_())) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 50, 0, 2, 0, 1);
+				_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 50, 0, 2, 0, 1);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) (InfectumModBlocks.INFECTEDBLOCK.get()));
+				ItemStack _setstack = new ItemStack(InfectumModBlocks.INFECTEDBLOCK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

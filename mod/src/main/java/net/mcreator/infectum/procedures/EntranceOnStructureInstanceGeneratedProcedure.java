@@ -54,7 +54,7 @@ public class EntranceOnStructureInstanceGeneratedProcedure {
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "roomohshit")));
 				if (template != null) {
@@ -65,7 +65,7 @@ public class EntranceOnStructureInstanceGeneratedProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < (int) (10); index1++) {
+		for (int index1 = 0; index1 < 10; index1++) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "roomwithtier1")));
 				if (template != null) {
@@ -76,7 +76,7 @@ public class EntranceOnStructureInstanceGeneratedProcedure {
 				}
 			}
 		}
-		for (int index2 = 0; index2 < (int) (4); index2++) {
+		for (int index2 = 0; index2 < 4; index2++) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("infectum", "roomwithtier333333")));
 				if (template != null) {

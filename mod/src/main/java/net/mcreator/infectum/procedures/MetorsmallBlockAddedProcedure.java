@@ -7,11 +7,9 @@ import net.mcreator.infectum.init.InfectumModBlocks;
 import net.mcreator.infectum.init.InfectumModEntities;
 import net.mcreator.infectum.init.InfectumModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -99,19 +97,18 @@ public class MetorsmallBlockAddedProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) InfectumModParticleTypes.ENTITYSPAWN.get(), x, y, z, 20, 3, 3, 3, 1);
-		if (world instanceof ServerLevel _serverworld) {
-			StructureTemplate template = _serverworld.m_215082_()
+			_level.m_8767_(InfectumModParticleTypes.ENTITYSPAWN.get(), x, y, z, 20, 3, 3, 3, 1);
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_()
 					.m_230359_(new ResourceLocation("infectum", "clumpnewnewwnwwwwwwwwwwwwwwwwwwww"));
 			if (template != null) {
-				template.m_230328_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z),
+				template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-						_serverworld.f_46441_, 3);
+						_level.f_46441_, 3);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SluggerEntity((EntityType<SluggerEntity>) InfectumModEntities.SLUGGER.get(),
-					_level);
+			Entity entityToSpawn = new SluggerEntity(InfectumModEntities.SLUGGER.get(), _level);
 			entityToSpawn.m_7678_(x, (y + 10), z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,
@@ -119,8 +116,7 @@ public class MetorsmallBlockAddedProcedure {
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SluggerEntity((EntityType<SluggerEntity>) InfectumModEntities.SLUGGER.get(),
-					_level);
+			Entity entityToSpawn = new SluggerEntity(InfectumModEntities.SLUGGER.get(), _level);
 			entityToSpawn.m_7678_(x, (y + 10), z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null,

@@ -5,7 +5,6 @@ import net.mcreator.infectum.entity.Overlordphase2Entity;
 import net.mcreator.infectum.init.InfectumModEntities;
 import net.mcreator.infectum.init.InfectumModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -32,15 +31,14 @@ public class OverlordEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		world.m_7106_((SimpleParticleType) InfectumModParticleTypes.CUTSC_1.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(InfectumModParticleTypes.CUTSC_1.get(), x, y, z, 0, 0, 0);
 		InfectumMod.queueServerWork(100, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Overlordphase2Entity(
-						(EntityType<Overlordphase2Entity>) InfectumModEntities.OVERLORDPHASE_2.get(), _level);
+				Entity entityToSpawn = new Overlordphase2Entity(InfectumModEntities.OVERLORDPHASE_2.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED,

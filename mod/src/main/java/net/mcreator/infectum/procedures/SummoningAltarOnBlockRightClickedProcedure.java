@@ -16,7 +16,6 @@ import net.mcreator.infectum.init.InfectumModParticleTypes;
 import net.mcreator.infectum.network.InfectumModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -39,7 +38,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == InfectumModItems.BOTTLE_OF_SOULS.get()) {
 			if (InfectumModVariables.MapVariables.get(world).cultpoints < 50) {
 				if (!world.m_5776_()) {
@@ -79,7 +78,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 30, 1, 1, 1, 0.4);
+										_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 30, 1, 1, 1, 0.4);
 									for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index0 < count0; index0++) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new SmalltameableEntity(InfectumModEntities.SMALLTAMEABLE.get(), _level);
@@ -97,7 +96,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == InfectumModItems.CONDENSED_BOTTLE_OF_SOULS.get()) {
 			if (InfectumModVariables.MapVariables.get(world).cultpoints < 75) {
 				if (!world.m_5776_()) {
@@ -137,7 +136,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 30, 1, 1, 1, 0.4);
+										_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 30, 1, 1, 1, 0.4);
 									for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index1 < count1; index1++) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new InfectoidBeetleEntity(InfectumModEntities.INFECTOID_BEETLE.get(), _level);
@@ -171,7 +170,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == InfectumModItems.CONDENSEDSUS.get()) {
 			if (InfectumModVariables.MapVariables.get(world).cultpoints < 100) {
 				if (!world.m_5776_()) {
@@ -211,7 +210,7 @@ public class SummoningAltarOnBlockRightClickedProcedure {
 										_level.m_7967_(entityToSpawn);
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (InfectumModParticleTypes.BLOOD.get()), x, y, z, 30, 1, 1, 1, 0.4);
+										_level.m_8767_(InfectumModParticleTypes.BLOOD.get(), x, y, z, 30, 1, 1, 1, 0.4);
 									if (Math.random() < 0.2) {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new TameablequeenEntity(InfectumModEntities.TAMEABLEQUEEN.get(), _level);

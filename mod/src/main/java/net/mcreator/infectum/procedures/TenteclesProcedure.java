@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -21,79 +20,79 @@ public class TenteclesProcedure {
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// each block below is replaced with the infected block, keeping matching properties
 		{
-			BlockPos pos = new BlockPos(x, y - 1, z);
-			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
-			BlockState _bs = world.m_8055_(pos);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+			BlockPos _bp = new BlockPos(x, y - 1, z);
+			BlockState _bs = InfectumModBlocks.INFECTEDBLOCK.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
-			world.m_7731_(pos, blockstate, 3);
+			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			BlockPos pos = new BlockPos(x + 1, y - 1, z);
-			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
-			BlockState _bs = world.m_8055_(pos);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+			BlockPos _bp = new BlockPos(x + 1, y - 1, z);
+			BlockState _bs = InfectumModBlocks.INFECTEDBLOCK.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
-			world.m_7731_(pos, blockstate, 3);
+			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			BlockPos pos = new BlockPos(x - 1, y - 1, z);
-			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
-			BlockState _bs = world.m_8055_(pos);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+			BlockPos _bp = new BlockPos(x - 1, y - 1, z);
+			BlockState _bs = InfectumModBlocks.INFECTEDBLOCK.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
-			world.m_7731_(pos, blockstate, 3);
+			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			BlockPos pos = new BlockPos(x, y - 1, z - 1);
-			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
-			BlockState _bs = world.m_8055_(pos);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+			BlockPos _bp = new BlockPos(x, y - 1, z - 1);
+			BlockState _bs = InfectumModBlocks.INFECTEDBLOCK.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
-			world.m_7731_(pos, blockstate, 3);
+			world.m_7731_(_bp, _bs, 3);
 		}
 		{
-			BlockPos pos = new BlockPos(x, y - 1, z + 1);
-			BlockState blockstate = ((Block) InfectumModBlocks.INFECTEDBLOCK.get()).m_49966_();
-			BlockState _bs = world.m_8055_(pos);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-				Property _pr = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_pr != null && blockstate.m_61143_(_pr) != null) {
+			BlockPos _bp = new BlockPos(x, y - 1, z + 1);
+			BlockState _bs = InfectumModBlocks.INFECTEDBLOCK.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						blockstate = blockstate.m_61124_(_pr, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
-			world.m_7731_(pos, blockstate, 3);
+			world.m_7731_(_bp, _bs, 3);
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new TentcleEntity(InfectumModEntities.TENTCLE.get(), _level);

@@ -24,9 +24,9 @@ public class WatchlordOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 0, 1);
+				}.getArrow(projectileLevel, 0, 1);
 				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1, (float) 50);
+				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1, 50);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			Entity shootFrom1 = entity;
@@ -41,9 +41,9 @@ public class WatchlordOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel1, (float) 0, 1);
+				}.getArrow(projectileLevel1, 0, 1);
 				_entityToSpawn1.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_());
-				_entityToSpawn1.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, (float) 1, (float) 50);
+				_entityToSpawn1.m_6686_(shootFrom1.m_20154_().f_82479_, shootFrom1.m_20154_().f_82480_, shootFrom1.m_20154_().f_82481_, 1, 50);
 				projectileLevel1.m_7967_(_entityToSpawn1);
 			}
 			Entity shootFrom2 = entity;
@@ -58,9 +58,9 @@ public class WatchlordOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel2, (float) 0, 1);
+				}.getArrow(projectileLevel2, 0, 1);
 				_entityToSpawn2.m_6034_(shootFrom2.m_20185_(), shootFrom2.m_20188_() - 0.1, shootFrom2.m_20189_());
-				_entityToSpawn2.m_6686_(shootFrom2.m_20154_().f_82479_, shootFrom2.m_20154_().f_82480_, shootFrom2.m_20154_().f_82481_, (float) 1, (float) 50);
+				_entityToSpawn2.m_6686_(shootFrom2.m_20154_().f_82479_, shootFrom2.m_20154_().f_82480_, shootFrom2.m_20154_().f_82481_, 1, 50);
 				projectileLevel2.m_7967_(_entityToSpawn2);
 			}
 			Entity shootFrom3 = entity;
@@ -75,9 +75,9 @@ public class WatchlordOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel3, (float) 0, 1);
+				}.getArrow(projectileLevel3, 0, 1);
 				_entityToSpawn3.m_6034_(shootFrom3.m_20185_(), shootFrom3.m_20188_() - 0.1, shootFrom3.m_20189_());
-				_entityToSpawn3.m_6686_(shootFrom3.m_20154_().f_82479_, shootFrom3.m_20154_().f_82480_, shootFrom3.m_20154_().f_82481_, (float) 1, (float) 50);
+				_entityToSpawn3.m_6686_(shootFrom3.m_20154_().f_82479_, shootFrom3.m_20154_().f_82480_, shootFrom3.m_20154_().f_82481_, 1, 50);
 				projectileLevel3.m_7967_(_entityToSpawn3);
 			}
 			Entity shootFrom4 = entity;
@@ -92,9 +92,9 @@ public class WatchlordOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel4, (float) 0, 1);
+				}.getArrow(projectileLevel4, 0, 1);
 				_entityToSpawn4.m_6034_(shootFrom4.m_20185_(), shootFrom4.m_20188_() - 0.1, shootFrom4.m_20189_());
-				_entityToSpawn4.m_6686_(shootFrom4.m_20154_().f_82479_, shootFrom4.m_20154_().f_82480_, shootFrom4.m_20154_().f_82481_, (float) 1, (float) 50);
+				_entityToSpawn4.m_6686_(shootFrom4.m_20154_().f_82479_, shootFrom4.m_20154_().f_82480_, shootFrom4.m_20154_().f_82481_, 1, 50);
 				projectileLevel4.m_7967_(_entityToSpawn4);
 			}
 			Entity shootFrom5 = entity;
@@ -109,9 +109,9 @@ public class WatchlordOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel5, (float) 0, 1);
+				}.getArrow(projectileLevel5, 0, 1);
 				_entityToSpawn5.m_6034_(shootFrom5.m_20185_(), shootFrom5.m_20188_() - 0.1, shootFrom5.m_20189_());
-				_entityToSpawn5.m_6686_(shootFrom5.m_20154_().f_82479_, shootFrom5.m_20154_().f_82480_, shootFrom5.m_20154_().f_82481_, (float) 1, (float) 50);
+				_entityToSpawn5.m_6686_(shootFrom5.m_20154_().f_82479_, shootFrom5.m_20154_().f_82480_, shootFrom5.m_20154_().f_82481_, 1, 50);
 				projectileLevel5.m_7967_(_entityToSpawn5);
 			}
 			Entity shootFrom6 = entity;
@@ -126,9 +126,9 @@ public class WatchlordOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel6, (float) 0, 1);
+				}.getArrow(projectileLevel6, 0, 1);
 				_entityToSpawn6.m_6034_(shootFrom6.m_20185_(), shootFrom6.m_20188_() - 0.1, shootFrom6.m_20189_());
-				_entityToSpawn6.m_6686_(shootFrom6.m_20154_().f_82479_, shootFrom6.m_20154_().f_82480_, shootFrom6.m_20154_().f_82481_, (float) 1, (float) 50);
+				_entityToSpawn6.m_6686_(shootFrom6.m_20154_().f_82479_, shootFrom6.m_20154_().f_82480_, shootFrom6.m_20154_().f_82481_, 1, 50);
 				projectileLevel6.m_7967_(_entityToSpawn6);
 			}
 			Entity shootFrom7 = entity;
@@ -143,9 +143,9 @@ public class WatchlordOnEntityTickUpdateProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel7, (float) 0, 1);
+				}.getArrow(projectileLevel7, 0, 1);
 				_entityToSpawn7.m_6034_(shootFrom7.m_20185_(), shootFrom7.m_20188_() - 0.1, shootFrom7.m_20189_());
-				_entityToSpawn7.m_6686_(shootFrom7.m_20154_().f_82479_, shootFrom7.m_20154_().f_82480_, shootFrom7.m_20154_().f_82481_, (float) 1, (float) 50);
+				_entityToSpawn7.m_6686_(shootFrom7.m_20154_().f_82479_, shootFrom7.m_20154_().f_82480_, shootFrom7.m_20154_().f_82481_, 1, 50);
 				projectileLevel7.m_7967_(_entityToSpawn7);
 			}
 		}
