@@ -6,8 +6,6 @@ import net.mcreator.infectum.procedures.BlobentityEntityShakingConditionProcedur
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class BlobentityRenderer extends MobRenderer<BlobentityEntity, Modelblob<BlobentityEntity>> {
 	public BlobentityRenderer(EntityRendererProvider.Context context) {
@@ -21,11 +19,6 @@ public class BlobentityRenderer extends MobRenderer<BlobentityEntity, Modelblob<
 
 	@Override
 	protected boolean m_5936_(BlobentityEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		return BlobentityEntityShakingConditionProcedure.execute();
 	}
 }
