@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelguardian<T extends Entity> extends EntityModel<T> {
 	
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("infectum", "modelguardian"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("infectum", "modelguardian"), "main");
 	public final ModelPart eye;
 	public final ModelPart o2;
 	public final ModelPart o1;

@@ -116,8 +116,8 @@ public class Modelrealqueen<T extends Entity> extends EntityModel<T> {
 
 		this.R2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-		this.head.f_104204_ = (float)(netHeadYaw / 57.29577951308232F);
-		this.head.f_104203_ = (float)(headPitch / 57.29577951308232F);
+		this.head.f_104204_ = netHeadYaw / 57.29577951308232F;
+		this.head.f_104203_ = headPitch / 57.29577951308232F;
 
 		this.R3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 

@@ -278,9 +278,9 @@ public class Modelrealqueennew<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.R3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f
-				+ 3.1415927F) * limbSwingAmount;
+				+ (float) Math.PI) * limbSwingAmount;
 		this.R.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f
-				+ 3.1415927F) * limbSwingAmount;
+				+ (float) Math.PI) * limbSwingAmount;
 		this.L1.f_104204_ = Mth.m_14089_(limbSwing * 1f)
 				* -1f * limbSwingAmount;
 		this.L2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f)
@@ -288,6 +288,6 @@ public class Modelrealqueennew<T extends Entity> extends EntityModel<T> {
 		this.L.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f)
 				* limbSwingAmount;
 		this.butt.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f
-				+ 3.1415927F) * limbSwingAmount;
+				+ (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -44,8 +44,8 @@ public class Modeltentecle<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.bb_main.f_104204_ = netHeadYaw / 57.295776F;
-		this.bb_main.f_104203_ = headPitch / 57.295776F;
+		this.bb_main.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bb_main.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
