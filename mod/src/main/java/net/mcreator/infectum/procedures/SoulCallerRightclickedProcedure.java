@@ -38,7 +38,7 @@ public class SoulCallerRightclickedProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(stack -> {
-				ItemStack _setstack = new ItemStack((InfectumModItems.SOUL_CALLER.get()));
+				ItemStack _setstack = new ItemStack(InfectumModItems.SOUL_CALLER.get());
 				return _setstack.m_41720_() == stack.m_41720_();
 			}, 1, _player.f_36095_.m_39730_());
 	}
