@@ -28,11 +28,11 @@ public class MetorEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		SmokesummonProcedure.execute(world, x, y, z);
-		InfectumModVariables.MapVariables.get(world).infection = (double) 0;
+		InfectumModVariables.MapVariables.get(world).infection = 0;
 		InfectumModVariables.MapVariables.get(world).syncData(world);
 		{
 			Entity _ent = entity;
-			_ent.m_6469_(DamageSource.f_19318_, (float) 100);
+			_ent.m_6469_(DamageSource.f_19318_, 100);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175833_, x, y, z, 100, 3, 3, 3, 1);
@@ -74,7 +74,7 @@ public class MetorEntityIsHurtProcedure {
 
 				private void run() {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z, (float) 9, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 9, Explosion.BlockInteraction.DESTROY);
 					}
 					if (world instanceof ServerLevel _level) {
 						FallingBlockEntity.m_201971_(_level, new BlockPos(x + 1, y + 2, z), (InfectumModBlocks.INFECTEDVEIN.get()).m_49966_());
@@ -111,7 +111,7 @@ public class MetorEntityIsHurtProcedure {
 
 							private void run() {
 								if (world instanceof Level _level && !_level.m_5776_()) {
-									_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.DESTROY);
+									_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 								}
 								{
 									new Object() {
@@ -170,7 +170,7 @@ public class MetorEntityIsHurtProcedure {
 
 													private void run() {
 														if (world instanceof Level _level && !_level.m_5776_()) {
-															_level.m_46511_(null, x, y, z, (float) 7, Explosion.BlockInteraction.DESTROY);
+															_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.DESTROY);
 														}
 														{
 															new Object() {

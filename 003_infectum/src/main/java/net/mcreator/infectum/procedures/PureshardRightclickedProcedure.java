@@ -18,7 +18,7 @@ public class PureshardRightclickedProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(stack -> {
-				ItemStack _setstack = new ItemStack((InfectumModItems.PURESHARD.get()));
+				ItemStack _setstack = new ItemStack(InfectumModItems.PURESHARD.get());
 				return _setstack.m_41720_() == stack.m_41720_();
 			}, 1, _player.f_36095_.m_39730_());
 		InfectumModVariables.MapVariables.get(world).infection = (InfectumModVariables.MapVariables.get(world).infection) - 50;

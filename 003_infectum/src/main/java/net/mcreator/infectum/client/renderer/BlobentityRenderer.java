@@ -6,8 +6,6 @@ import net.mcreator.infectum.procedures.BlobentityEntityShakingConditionProcedur
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class BlobentityRenderer
   extends MobRenderer<BlobentityEntity, Modelblob<BlobentityEntity>>
@@ -23,12 +21,6 @@ public class BlobentityRenderer
 
   
   protected boolean m_5936_(BlobentityEntity _ent) {
-    Entity entity = (Entity)_ent;
-    Level world = entity.f_19853_;
-    double x = entity.m_20185_();
-    double y = entity.m_20186_();
-    double z = entity.m_20189_();
-    
     return BlobentityEntityShakingConditionProcedure.execute();
   }
 }
