@@ -63,7 +63,7 @@ public class CulticConstructEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
