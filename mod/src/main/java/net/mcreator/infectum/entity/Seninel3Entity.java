@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Seninel3Entity extends Monster {
 
 	public Seninel3Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<Seninel3Entity>) InfectumModEntities.SENINEL_3.get(), world);
+		this(InfectumModEntities.SENINEL_3.get(), world);
 	}
 
 	public Seninel3Entity(EntityType<Seninel3Entity> type, Level world) {
@@ -47,10 +47,10 @@ public class Seninel3Entity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
