@@ -39,7 +39,7 @@ public class EntranceOnStructureInstanceGeneratedProcedure {
 						_level.f_46441_, 3);
 			}
 		}
-		for (int index0 = 0; index0 < (int) (40); index0++) {
+		for (int index0 = 0; index0 < 40; index0++) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
 						.m_230359_(new ResourceLocation("infectum", "roomohshit"));
@@ -55,7 +55,7 @@ public class EntranceOnStructureInstanceGeneratedProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < (int) (10); index1++) {
+		for (int index1 = 0; index1 < 10; index1++) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
 						.m_230359_(new ResourceLocation("infectum", "roomwithtier1"));
@@ -71,7 +71,7 @@ public class EntranceOnStructureInstanceGeneratedProcedure {
 				}
 			}
 		}
-		for (int index2 = 0; index2 < (int) (4); index2++) {
+		for (int index2 = 0; index2 < 4; index2++) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
 						.m_230359_(new ResourceLocation("infectum", "roomwithtier333333"));
